@@ -1,0 +1,17 @@
+package com.e1c.meta;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Показывает что данный метод не стоит вызывать напрямую, его вызывает конструктор
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)        // Только для методов
+public @interface CalledByCtor {
+
+}
